@@ -14,15 +14,16 @@ public class RTest {
     public void eachIdIsDistinctAndTypedByItsClass() throws Exception {
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
+            int classType = -1;
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                int idType = (id >> 16) & 0xff;
+                if (classType < 0) {
+                    classType = idType;
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, classType, idType);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
